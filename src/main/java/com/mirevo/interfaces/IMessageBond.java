@@ -1,0 +1,8 @@
+package com.mirevo.interfaces;
+
+/**
+ * Supplies message text looked up by a string key.
+ */
+public interface IMessageBond {
+	String getMessage(String key);
+}
