@@ -3,9 +3,9 @@ package com.mirevo.interfaces.db;
 import java.math.BigDecimal;
 
 /**
- * Exact decimal as BigDecimal; the qualified return names the imported type.
+ * Exact decimal value exposed as a Java BigDecimal.
  */
 public interface IDbDecimal extends IDbNumber {
-	java.math.BigDecimal get();
+	BigDecimal get();
 	void set(BigDecimal val);
 }
